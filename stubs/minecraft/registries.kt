@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core.registries
+
+object Registries {
+	const val CREATIVE_MODE_TAB = "creative_mode_tab"
+	const val MENU = "menu"
+}
