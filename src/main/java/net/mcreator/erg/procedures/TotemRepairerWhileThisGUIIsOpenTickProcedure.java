@@ -22,7 +22,7 @@ public class TotemRepairerWhileThisGUIIsOpenTickProcedure {
 				.getItem() == ErgModItems.BROKEN_TOTEMOF_EMERALD.get())
 				&& ((entity instanceof Player _playerHasItem3 && _playerHasItem3.containerMenu instanceof ErgModMenus.MenuAccessor _slots ? _slots.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == ErgModBlocks.STACKED_EMERALD_BLOCK.get().asItem())) {
-			if (entity instanceof Player baseEntity && baseEntity.containerMenu instanceof ErgModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof ErgModMenus.MenuAccessor _menu) {
 				// The output is written again on every matching tick, so it is always a fresh
 				// totem with a count of one.
 				ItemStack _setstack = new ItemStack(ErgModItems.TOTEMOF_EMERALDS.get()).copy();
@@ -30,7 +30,7 @@ public class TotemRepairerWhileThisGUIIsOpenTickProcedure {
 				_menu.getSlots().get(2).set(_setstack);
 				// Sends the slot change to the client so the output shows up without waiting for
 				// another update.
-				baseEntity.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}
